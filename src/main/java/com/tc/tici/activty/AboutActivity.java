@@ -27,8 +27,8 @@ public class AboutActivity extends BaseTopBarActivity {
 
     @Override
     protected void initView() {
-        topBar.q("关于我们");
-        topBar.o(R.mipmap.bar_backicon, R.id.topbar_right_btn1).setOnClickListener(v -> onBackClick(v));
+        topBar.setTitle("关于我们");
+        topBar.addRightImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn1).setOnClickListener(v -> onBackClick(v));
         tvVersion.setText("V1.4");
     }
 

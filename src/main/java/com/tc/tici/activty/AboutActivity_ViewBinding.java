@@ -10,9 +10,19 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 import com.tc.tici.R;
 
 public class AboutActivity_ViewBinding implements Unbinder {
+  private AboutActivity target;
+
   public AboutActivity_ViewBinding(AboutActivity target, View source) {
-    target.topBar = Utils.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
-    target.tvVersion = Utils.c(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
+    this.target = target;
+    target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+    target.tvVersion = Utils.findRequiredViewAsType(source, R.id.tvVersion, "field 'tvVersion'", TextView.class);
   }
 
+  @Override
+  public void unbind() {
+    AboutActivity target = this.target;
+    this.target = null;
+    target.topBar = null;
+    target.tvVersion = null;
+  }
 }

@@ -30,8 +30,8 @@ public class FeedBackActivity extends BaseTopBarActivity {
     protected void initView() {
         input.requestFocus();
         input.setFocusableInTouchMode(true);
-        topBar.q("问题反馈");
-        topBar.o(R.mipmap.bar_backicon, R.id.topbar_right_btn1).setOnClickListener(new View.OnClickListener() {
+        topBar.setTitle("问题反馈");
+        topBar.addRightImageButton(R.mipmap.bar_backicon, R.id.topbar_right_btn1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -69,8 +69,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
     FrameLayout bannerView;
     private Handler handler;
     /**
-     * Pixels moved per scroll tick. The speed seek bar sets it, and the auto-scroll loop adds one
-     * to it after every tick.
+     * Pixels moved per scroll tick. The speed seek bar sets it.
      */
     private int scrollStep = 10;
 
@@ -80,8 +79,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
      */
     private boolean autoScrolling = false;
     /**
-     * Milliseconds between ticks, giving two ticks a second. Starting from a step of 10, the step
-     * reaches about 20 px after five seconds.
+     * Milliseconds between ticks, giving two ticks a second.
      */
     private int scrollDelay = 500;
 
@@ -173,8 +171,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
         speedSeekBar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                // Sets the current step. While auto-scroll runs, the loop keeps adding one to
-                // whatever value is set here.
+                // Sets the step that every auto-scroll tick moves the text by.
                 scrollStep = progress;
 
             }
@@ -208,7 +205,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
             }
         });
 
-        // Background loop that keeps scrolling the text while auto-scroll is on, speeding up each step
+        // Background loop that keeps scrolling the text while auto-scroll is on
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -218,7 +215,6 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
 
                     // The message code is not read. Every message simply triggers one scroll.
                     handler.sendEmptyMessage(10);
-                    scrollStep++;
                     try {
                         // An interrupt is logged and the loop carries on. Only autoScrolling ends
                         // it.
@@ -312,13 +308,14 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
     }
 
     /**
-     * Leaving the screen ends any recording and resets the toggle, so the next capture tap starts
-     * a new recording.
+     * Leaving the screen ends any recording and its auto-scroll and resets the toggle, so the next
+     * capture tap starts a new recording.
      */
     @Override
     protected void onStop() {
         super.onStop();
         recording = false;
+        autoScrolling = false;
         cameraView.setRecording(false);
     }
 

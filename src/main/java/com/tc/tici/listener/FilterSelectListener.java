@@ -1,0 +1,5 @@
+package com.tc.tici.listener;
+
+public interface FilterSelectListener {
+    void onFilterSelected(int index);
+}
