@@ -74,14 +74,19 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
     private int scrollStep = 10;
 
     /**
-     * Read by the auto-scroll loop on each pass. Stopping a recording or tapping xianshi clears
-     * it, which ends the loop.
+     * Read by the auto-scroll loop on each pass. Stopping a recording, tapping xianshi or closing
+     * the screen clears it, which ends the loop.
      */
     private boolean autoScrolling = false;
     /**
      * Milliseconds between ticks, giving two ticks a second.
      */
     private int scrollDelay = 500;
+    /**
+     * Counts the loops started. A loop runs only while it is the newest, so a new start ends the
+     * one before it.
+     */
+    private int scrollRuns = 0;
 
     private boolean recording = false;
     /**
@@ -192,7 +197,8 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
 
     /**
      * The Handler is built on the calling UI thread, so scrollBy runs on that thread while the
-     * worker thread only posts messages. Each call creates a new handler and a new thread.
+     * worker thread only posts messages. Each call creates a new handler and a new thread, and
+     * ends the thread of the call before.
      */
     private void startAutoScroll() {
 
@@ -206,18 +212,19 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
         });
 
         // Background loop that keeps scrolling the text while auto-scroll is on
+        final int run = ++scrollRuns;
         new Thread(new Runnable() {
             @Override
             public void run() {
                 // The flag is checked once per pass. One more tick can be posted after it is
                 // cleared.
-                while (autoScrolling == true) {
+                while (autoScrolling == true && run == scrollRuns) {
 
                     // The message code is not read. Every message simply triggers one scroll.
                     handler.sendEmptyMessage(10);
                     try {
-                        // An interrupt is logged and the loop carries on. Only autoScrolling ends
-                        // it.
+                        // An interrupt is logged and the loop carries on. Only autoScrolling or a
+                        // newer loop ends it.
                         Thread.sleep(scrollDelay);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
@@ -308,15 +315,23 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
     }
 
     /**
-     * Leaving the screen ends any recording and its auto-scroll and resets the toggle, so the next
-     * capture tap starts a new recording.
+     * Leaving the screen ends any recording and resets the toggle, so the next capture tap starts
+     * a new recording.
      */
     @Override
     protected void onStop() {
         super.onStop();
         recording = false;
-        autoScrolling = false;
         cameraView.setRecording(false);
+    }
+
+    /**
+     * Closing the screen ends the auto-scroll loop.
+     */
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        autoScrolling = false;
     }
 
 

@@ -101,13 +101,14 @@ public class GLCameraActivityTest {
     }
 
     @Test
-    public void leavingTheScreenEndsTheRecordingAndItsScroll() throws InterruptedException {
+    public void leavingTheScreenEndsTheRecordingAndClosingItEndsTheScroll() throws InterruptedException {
         GLCameraActivity activity = open();
 
         click(activity, R.id.img_capture);
         controller.pause().stop();
         assertEquals(1, scanRequests().size());
         assertTrue(new File(scanRequests().get(0).getData().getPath()).isFile());
+        controller.destroy();
         // A tick already on its way may still land; after it the text stays.
         Thread.sleep(600);
         shadowOf(Looper.getMainLooper()).idle();
