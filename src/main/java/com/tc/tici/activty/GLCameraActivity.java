@@ -7,7 +7,6 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Message;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.ScrollView;
@@ -108,11 +107,11 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
     protected void initView() {
         // Set by start2. A screen opened any other way gets no text here.
         textview.setText(getIntent().getStringExtra("content"));
-        captureButton = (ImageView) findViewById(R.id.img_capture);
-        switchButton = (ImageView) findViewById(R.id.img_switch);
-        filterButton = (ImageView) findViewById(R.id.img_filter);
-        cameraView = (GLCameraView) findViewById(R.id.glcamera);
-        filterList = (RecyclerView) findViewById(R.id.rv);
+        captureButton = findViewById(R.id.img_capture);
+        switchButton = findViewById(R.id.img_switch);
+        filterButton = findViewById(R.id.img_filter);
+        cameraView = findViewById(R.id.glcamera);
+        filterList = findViewById(R.id.rv);
         switchButton.setOnClickListener(this);
         filterButton.setOnClickListener(this);
         captureButton.setOnClickListener(this);
@@ -192,7 +191,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
             }
         });
 
-        showBanner(bannerView, (ViewGroup) findViewById(R.id.bannerView2));
+        showBanner(bannerView, findViewById(R.id.bannerView2));
     }
 
     /**
