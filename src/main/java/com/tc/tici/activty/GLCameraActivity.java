@@ -149,7 +149,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
             @Override
             public void onRecordFinished(File file) {
                 // Asks the media scanner to index the saved file so it appears in gallery apps.
-                sendBroadcast(new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE", Uri.fromFile(file)));
+                sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)));
             }
         });
 
@@ -217,7 +217,7 @@ public class GLCameraActivity extends BaseCommonActivity implements View.OnClick
             public void run() {
                 // The flag is checked once per pass. One more tick can be posted after it is
                 // cleared.
-                while (autoScrolling == true && run == scrollRuns) {
+                while (autoScrolling && run == scrollRuns) {
 
                     // The message code is not read. Every message simply triggers one scroll.
                     handler.sendEmptyMessage(10);
